@@ -32,7 +32,6 @@ public class PlayerDeath implements Listener {
         if(victim.getHealth() - e.getFinalDamage() <= 0){
             // The victim's opponent is declared the winner.
             PlayerManager winnerManager = victimManager.getGame().getOpponent(victimManager);
-            Player winner = winnerManager.getPlayer();
             victimManager.getGame().end(winnerManager);
         }
     }
